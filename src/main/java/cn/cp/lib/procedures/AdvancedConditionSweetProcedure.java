@@ -1,0 +1,12 @@
+package cn.cp.lib.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class AdvancedConditionSweetProcedure {
+	public static String execute() {
+		String info = "";
+		// The section-sign "e" prefix colours the translated line yellow.
+		info = ("\u00A7e" + Component.translatable("info.cp_lib.advanced_growth_condition_sweet").getString());
+		return info;
+	}
+}
