@@ -1,0 +1,17 @@
+package cn.cp.lib.block;
+
+import cn.cp.lib.init.CpLibModBlocks;
+
+import net.minecraft.world.item.BlockItem;
+
+public class IncSacSeedsBlock extends CropSeedsBlock {
+	public IncSacSeedsBlock(Properties properties) {
+		super(properties);
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Properties properties) {
+			super(CpLibModBlocks.INK_SAC_SEEDS.get(), properties);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package cn.cp.lib.procedures;
+
+public class SubmodsMappingsCreateProcedure {
+	public static void execute() {
+		MappingsFarmlandResetProcedure.execute();
+	}
+}

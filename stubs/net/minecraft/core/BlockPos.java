@@ -1,0 +1,19 @@
+// Stand-in for the game's class.
+package net.minecraft.core;
+
+import java.util.Objects;
+
+public class BlockPos {
+	private final int x, y, z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public int getX() { return x; }
+	public int getY() { return y; }
+	public int getZ() { return z; }
+	public BlockPos offset(int a, int b, int c) { return new BlockPos(x + a, y + b, z + c); }
+	public BlockPos above() { return offset(0, 1, 0); }
+	public BlockPos below() { return offset(0, -1, 0); }
+	public BlockPos relative(Direction d) { return offset(d.getStepX(), d.getStepY(), d.getStepZ()); }
+	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
+	public int hashCode() { return Objects.hash(x, y, z); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's class.
+package net.minecraft.server;
+
+import net.minecraft.commands.Commands;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+	public Commands getCommands() { return commands; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's class.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	public ItemEntity(Level l, double x, double y, double z, ItemStack s) { super(l); setPos(x, y, z); item = s; }
+	public ItemStack getItem() { return item; }
+	public void setPickUpDelay(int ticks) {}
+}

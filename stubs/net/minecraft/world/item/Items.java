@@ -1,0 +1,10 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+
+public class Items {
+	public static final Item AIR = reg("air"), BUCKET = reg("bucket");
+	private static Item reg(String id) { return BuiltInRegistries.ITEM.register(Identifier.parse(id), new Item(new Item.Properties())); }
+}

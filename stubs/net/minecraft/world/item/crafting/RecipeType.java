@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item.crafting;
+
+public class RecipeType<T> {
+	public static final RecipeType<SmeltingRecipe> SMELTING = new RecipeType<>();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader {
+	boolean setBlock(BlockPos p, BlockState s, int flags);
+	RegistryAccess registryAccess();
+	void scheduleTick(BlockPos p, Block b, int delay);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+	protected Property(String n, List<T> v) { name = n; values = v; }
+	public String getName() { return name; }
+	public List<T> getPossibleValues() { return values; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.*;
+
+public abstract class Fluid {
+	public Item getBucket() { return Items.AIR; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's class.
+package net.neoforged.neoforge.event.level;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.Event;
+
+public class LevelEvent extends Event {
+	private final LevelAccessor level;
+	public LevelEvent(LevelAccessor l) { level = l; }
+	public LevelAccessor getLevel() { return level; }
+	public static class Load extends LevelEvent {
+		public Load(LevelAccessor l) { super(l); }
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's class.
+package net.neoforged.neoforge.transfer.access;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.transfer.item.ItemResource;
+
+public interface ItemAccess {
+	ItemResource getResource();
+	int getAmount();
+	static ItemAccess forStack(ItemStack s) {
+		return new ItemAccess() {
+			public ItemResource getResource() { return ItemResource.of(s); }
+			public int getAmount() { return s.getCount(); }
+		};
+	}
+}
