@@ -1,10 +1,10 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.permissions.LevelBasedPermissionSet;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.permissions.*;
 import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {

@@ -1,12 +1,12 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.commands;
 
 import java.util.regex.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
 
 public class Commands {
 	private static final Pattern SUMMON = Pattern.compile("/?summon item (\\S+) (\\S+) (\\S+) \\{Item:\\{id:\"([^\"]+)\",Count:(\\d+)b?},Motion:\\[([^,]+),([^,]+),([^]]+)]}");

@@ -1,7 +1,7 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.core;
 
-import java.util.Objects;
+import java.util.*;
 
 public class BlockPos {
 	private final int x, y, z;

@@ -1,12 +1,12 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.core;
 
 import com.google.gson.*;
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.Main;
-import net.minecraft.tags.TagKey;
+import net.minecraft.server.*;
+import net.minecraft.tags.*;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -34,7 +34,7 @@ public class Registry<T> {
 			tags.put(t, s = new HashSet<>());
 			for (JsonObject o : Main.json("data/" + t.getNamespace() + "/tags/" + key.identifier().getPath() + "/" + t.getPath() + ".json"))
 				for (JsonElement e : o.getAsJsonArray("values")) {
-					String v = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
+					String v = e.getAsString();
 					if (v.startsWith("#")) s.addAll(tag(Identifier.parse(v.substring(1))));
 					else s.add(Identifier.parse(v));
 				}

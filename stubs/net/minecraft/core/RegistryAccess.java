@@ -1,8 +1,8 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.core;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.enchantment.*;
 
 public class RegistryAccess {

@@ -1,8 +1,8 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.resources;
 
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();

@@ -1,7 +1,7 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.server;
 
-import net.minecraft.commands.Commands;
+import net.minecraft.commands.*;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();

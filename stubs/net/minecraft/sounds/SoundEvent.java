@@ -1,6 +1,6 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public record SoundEvent(Identifier location) {}

@@ -1,7 +1,7 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public class RandomSource {
 	private final Random r = new Random();

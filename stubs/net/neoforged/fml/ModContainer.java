@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
 
 import net.neoforged.fml.config.*;

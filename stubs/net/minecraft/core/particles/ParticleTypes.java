@@ -1,8 +1,8 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.core.particles;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class ParticleTypes {
 	public static final SimpleParticleType COMPOSTER = reg("composter"), GLOW = reg("glow");

@@ -1,9 +1,9 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.network.chat;
 
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.util.*;
-import net.minecraft.server.Main;
+import net.minecraft.server.*;
 
 public class Component {
 	private static final Map<String, Map<String, String>> LANG = new HashMap<>();

@@ -1,20 +1,20 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.server.level;
 
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.Level;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class ServerLevel extends Level {
 	public final Map<String, Integer> particles = new HashMap<>();
@@ -48,7 +48,7 @@ public class ServerLevel extends Level {
 			BlockEntity be = b instanceof EntityBlock eb ? eb.newBlockEntity(p, s) : null;
 			if (be != null) bes.put(p, be);
 			b.onPlace(s, this, p, old, false);
-		} else if (bes.containsKey(p)) bes.get(p).setBlockState(s);
+		}
 		return true;
 	}
 	public int sendParticles(ParticleOptions t, double x, double y, double z, int n, double dx, double dy, double dz, double speed) {

@@ -1,7 +1,7 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ExperienceOrb extends Entity {
 	private final int value;

@@ -1,9 +1,9 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.inventory;
 
-import java.util.Arrays;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class InventoryMenu {
 	private final ItemStack[] slots = {ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY};

@@ -1,7 +1,7 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	public final Fluid content;

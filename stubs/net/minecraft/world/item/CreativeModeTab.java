@@ -1,10 +1,10 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Builder b;
@@ -12,15 +12,13 @@ public class CreativeModeTab {
 	private CreativeModeTab(Builder b) { this.b = b; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return b.title; }
-	public ItemStack getIconItem() { return b.icon == null ? ItemStack.EMPTY : b.icon.get(); }
 	public Collection<ItemStack> getDisplayItems() { return items; }
 	public void buildContents(ItemDisplayParameters p) { if (b.gen != null) b.gen.accept(p, i -> items.add(new ItemStack(i))); }
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator gen;
 		public Builder title(Component t) { title = t; return this; }
-		public Builder icon(Supplier<ItemStack> i) { icon = i; return this; }
+		public Builder icon(Supplier<ItemStack> i) { return this; }
 		public Builder displayItems(DisplayItemsGenerator g) { gen = g; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}

@@ -1,12 +1,12 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.neoforged.neoforge.capabilities.BlockCapability;
-import net.neoforged.neoforge.common.extensions.ILevelExtension;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.common.extensions.*;
 
 public abstract class Level implements LevelAccessor, ILevelExtension {
 	public abstract boolean isClientSide();

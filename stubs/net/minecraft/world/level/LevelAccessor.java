@@ -1,9 +1,9 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor extends LevelReader {
 	boolean setBlock(BlockPos p, BlockState s, int flags);

@@ -1,19 +1,17 @@
-// Stand-in for NeoForge's class.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
-import java.util.List;
+import java.util.*;
 import java.util.function.*;
-import net.neoforged.fml.config.IConfigSpec;
+import net.neoforged.fml.config.*;
 
 public class ModConfigSpec implements IConfigSpec {
 	public static class Builder {
 		public Builder push(String path) { return this; }
 		public Builder pop() { return this; }
-		public Builder comment(String... lines) { return this; }
 		public <T> ConfigValue<T> define(String path, T v) { return new ConfigValue<>(v); }
 		public BooleanValue define(String path, boolean v) { return new BooleanValue(v); }
 		public IntValue defineInRange(String path, int v, int min, int max) { return new IntValue(Math.clamp(v, min, max)); }
-		public DoubleValue defineInRange(String path, double v, double min, double max) { return new DoubleValue(Math.clamp(v, min, max)); }
 		public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> v, Supplier<T> newElement, Predicate<Object> valid) { return new ConfigValue<>(v); }
 		public ModConfigSpec build() { return new ModConfigSpec(); }
 	}
@@ -28,8 +26,5 @@ public class ModConfigSpec implements IConfigSpec {
 	}
 	public static class IntValue extends ConfigValue<Integer> {
 		IntValue(int v) { super(v); }
-	}
-	public static class DoubleValue extends ConfigValue<Double> {
-		DoubleValue(double v) { super(v); }
 	}
 }

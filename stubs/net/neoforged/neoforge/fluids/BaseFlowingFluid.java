@@ -1,7 +1,7 @@
-// Stand-in for NeoForge's class.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.material.*;
 
@@ -9,14 +9,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties p;
 	protected BaseFlowingFluid(Properties p) { this.p = p; }
 	public FluidType getFluidType() { return p.type.get(); }
-	public Fluid getSource() { return p.still.get(); }
-	public Fluid getFlowing() { return p.flowing.get(); }
 	public Item getBucket() { return p.bucket == null ? Items.AIR : p.bucket.get(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> type;
-		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
-		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) { type = t; still = s; flowing = f; }
+		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) { type = t; }
 		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }
 	}
 }

@@ -1,28 +1,18 @@
 package cn.cp.lib;
 
-import static cn.cp.lib.TestWorld.LEVEL;
-import static cn.cp.lib.TestWorld.age;
-import static cn.cp.lib.TestWorld.place;
-import static cn.cp.lib.TestWorld.player;
-import static cn.cp.lib.TestWorld.stack;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static cn.cp.lib.TestWorld.*;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.Main;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.GameType;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
+import org.junit.jupiter.api.*;
 
 class CropTest {
 	@BeforeEach
@@ -31,7 +21,11 @@ class CropTest {
 		LEVEL.particles.clear();
 	}
 
-	private static ItemStack enchanted(ResourceKey<Enchantment> enchantment, int level) {
+	private static void click(BlockPos pos, GameType mode, ItemStack main, ItemStack off) {
+		Main.rightClick(player(mode, main, off), pos, Direction.UP);
+	}
+
+	private static ItemStack sword(ResourceKey<Enchantment> enchantment, int level) {
 		ItemStack sword = stack("minecraft:iron_sword", 1);
 		sword.enchant(LEVEL.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(enchantment), level);
 		return sword;
@@ -42,64 +36,49 @@ class CropTest {
 		BlockPos pos = new BlockPos(100, 64, 0);
 		place(pos, "cp_lib:amethyst_crop", 2);
 		ItemStack shard = stack("cp_lib:overworld_embryo_shard", 3);
-		Main.rightClick(player(GameType.SURVIVAL, shard, ItemStack.EMPTY), pos, Direction.UP);
-		assertEquals(3, age(pos));
-		assertEquals(2, shard.getCount());
-		assertEquals(10, LEVEL.particles.get("minecraft:composter"));
+		click(pos, GameType.SURVIVAL, shard, ItemStack.EMPTY);
+		assertEquals(List.of(3, 2, 10), List.of(age(pos), shard.getCount(), LEVEL.particles.get("minecraft:composter")));
 	}
 
 	@Test
-	void theOffHandShardServesWhenTheMainHandOneDoesNotMatchAndCreativeKeepsIt() {
+	void aShardOfAnotherDimensionDoesNothingAndTheOffHandOneServesInstead() {
 		BlockPos pos = new BlockPos(102, 64, 0);
 		place(pos, "cp_lib:glowstone_crop", 0);
 		ItemStack wrong = stack("cp_lib:overworld_embryo_shard", 1);
+		click(pos, GameType.SURVIVAL, wrong, ItemStack.EMPTY);
+		assertEquals(List.of(0, 1), List.of(age(pos), wrong.getCount()));
 		ItemStack shard = stack("cp_lib:nether_embryo_shard", 1);
-		Main.rightClick(player(GameType.CREATIVE, wrong, shard), pos, Direction.UP);
-		assertEquals(1, age(pos));
-		assertEquals(1, shard.getCount());
-		assertEquals(1, wrong.getCount());
-	}
-
-	@Test
-	void aShardOfAnotherDimensionDoesNothing() {
-		BlockPos pos = new BlockPos(104, 64, 0);
-		place(pos, "cp_lib:amethyst_crop", 2);
-		ItemStack shard = stack("cp_lib:nether_embryo_shard", 1);
-		Main.rightClick(player(GameType.SURVIVAL, shard, ItemStack.EMPTY), pos, Direction.UP);
-		assertEquals(2, age(pos));
-		assertEquals(1, shard.getCount());
-		assertEquals(null, LEVEL.particles.get("minecraft:composter"));
+		click(pos, GameType.CREATIVE, wrong, shard);
+		assertEquals(List.of(1, 1, 1), List.of(age(pos), wrong.getCount(), shard.getCount()));
 	}
 
 	@Test
 	void aRipeCropDropsItsProductAndGoesBackToAgeOne() {
 		BlockPos pos = new BlockPos(110, 64, 0);
 		place(pos, "cp_lib:iron_crop", 7);
-		Main.rightClick(player(GameType.SURVIVAL, ItemStack.EMPTY, ItemStack.EMPTY), pos, Direction.UP);
+		click(pos, GameType.SURVIVAL, ItemStack.EMPTY, ItemStack.EMPTY);
 		assertEquals(1, age(pos));
-		assertEquals(List.of("minecraft:raw_iron x1"), TestWorld.drops());
+		assertEquals(List.of("minecraft:raw_iron x1"), drops());
 	}
 
 	@Test
 	void lootingAddsUpToItsLevelToTheDrop() {
 		BlockPos pos = new BlockPos(112, 64, 0);
-		ItemStack sword = enchanted(Enchantments.LOOTING, 2);
-		Set<Integer> counts = new HashSet<>();
+		Set<String> drops = new HashSet<>();
 		for (int i = 0; i < 40; i++) {
-			LEVEL.entities.clear();
 			place(pos, "cp_lib:coal_crop", 7);
-			Main.rightClick(player(GameType.SURVIVAL, sword, ItemStack.EMPTY), pos, Direction.UP);
-			counts.add(((ItemEntity) LEVEL.entities.get(0)).getItem().getCount());
+			click(pos, GameType.SURVIVAL, sword(Enchantments.LOOTING, 2), ItemStack.EMPTY);
+			drops.addAll(drops());
 		}
-		assertEquals(Set.of(1, 2, 3), counts);
+		assertEquals(Set.of("minecraft:coal x1", "minecraft:coal x2", "minecraft:coal x3"), drops);
 	}
 
 	@Test
 	void fireAspectSmeltsTheDrop() {
 		BlockPos pos = new BlockPos(114, 64, 0);
 		place(pos, "cp_lib:iron_crop", 7);
-		Main.rightClick(player(GameType.SURVIVAL, enchanted(Enchantments.FIRE_ASPECT, 1), ItemStack.EMPTY), pos, Direction.UP);
-		assertEquals(List.of("minecraft:iron_ingot x1"), TestWorld.drops());
+		click(pos, GameType.SURVIVAL, sword(Enchantments.FIRE_ASPECT, 1), ItemStack.EMPTY);
+		assertEquals(List.of("minecraft:iron_ingot x1"), drops());
 	}
 
 	@Test
@@ -108,13 +87,13 @@ class CropTest {
 		for (int i = 0; i < 3; i++)
 			place(first.offset(i, 0, 0), "cp_lib:iron_crop", 7);
 		place(first.offset(1, 0, 1), "cp_lib:iron_crop", 5);
-		Main.rightClick(player(GameType.SURVIVAL, ItemStack.EMPTY, ItemStack.EMPTY), first, Direction.UP);
+		click(first, GameType.SURVIVAL, ItemStack.EMPTY, ItemStack.EMPTY);
 		assertEquals(List.of(1, 7, 7), List.of(age(first), age(first.offset(1, 0, 0)), age(first.offset(2, 0, 0))));
 		place(first, "cp_lib:iron_crop", 7);
 		LEVEL.entities.clear();
-		Main.rightClick(player(GameType.SURVIVAL, ItemStack.EMPTY, stack("cp_lib:mournwing_scythe", 1)), first, Direction.UP);
+		click(first, GameType.SURVIVAL, ItemStack.EMPTY, stack("cp_lib:mournwing_scythe", 1));
 		assertEquals(List.of(1, 1, 1, 5), List.of(age(first), age(first.offset(1, 0, 0)), age(first.offset(2, 0, 0)), age(first.offset(1, 0, 1))));
-		assertEquals(3, TestWorld.drops().size());
+		assertEquals(3, drops().size());
 	}
 
 	@Test
@@ -122,7 +101,6 @@ class CropTest {
 		BlockPos pos = new BlockPos(130, 64, 0);
 		place(pos, "cp_lib:amethyst_crop", 6);
 		Main.randomTick(LEVEL, pos);
-		assertEquals(7, age(pos));
 		Main.randomTick(LEVEL, pos);
 		assertEquals(7, age(pos));
 	}

@@ -1,25 +1,17 @@
 package cn.cp.lib;
 
-import static cn.cp.lib.TestWorld.LEVEL;
-import static cn.cp.lib.TestWorld.age;
-import static cn.cp.lib.TestWorld.drops;
-import static cn.cp.lib.TestWorld.place;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static cn.cp.lib.TestWorld.*;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ExperienceOrb;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.level.block.Blocks;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.level.block.*;
+import org.junit.jupiter.api.*;
 
 class ReactorTest {
 	private BlockPos core;
@@ -40,7 +32,7 @@ class ReactorTest {
 		place(core, block, 0);
 		Container slots = (Container) LEVEL.getBlockEntity(core);
 		for (int i = 0; i < modules.length; i++)
-			slots.setItem(i, TestWorld.stack("cp_lib:" + modules[i] + "_reactor_module", 1));
+			slots.setItem(i, stack("cp_lib:" + modules[i] + "_reactor_module", 1));
 		tick();
 		return slots;
 	}
@@ -51,27 +43,21 @@ class ReactorTest {
 	}
 
 	private static List<Integer> orbs() {
-		List<Integer> values = new ArrayList<>();
-		for (Entity entity : LEVEL.entities)
-			if (entity instanceof ExperienceOrb orb)
-				values.add(orb.getValue());
-		return values;
+		return LEVEL.entities.stream().filter(entity -> entity instanceof ExperienceOrb).map(orb -> ((ExperienceOrb) orb).getValue()).toList();
 	}
 
 	@Test
 	void growsAndHarvestsTheCropsInItsRange() {
-		place(new BlockPos(202, 64, 0), "cp_lib:amethyst_crop", 3);
-		place(new BlockPos(204, 65, 4), "cp_lib:iron_crop", 7);
-		place(new BlockPos(205, 64, 0), "cp_lib:iron_crop", 7);
+		BlockPos growing = new BlockPos(202, 64, 0), ripe = new BlockPos(204, 65, 4), outside = new BlockPos(205, 64, 0);
+		place(growing, "cp_lib:amethyst_crop", 3);
+		place(ripe, "cp_lib:iron_crop", 7);
+		place(outside, "cp_lib:iron_crop", 7);
 		run(200, "cp_lib:reactor_core");
-		assertEquals(4, age(new BlockPos(202, 64, 0)));
-		assertEquals(1, age(new BlockPos(204, 65, 4)));
-		assertEquals(7, age(new BlockPos(205, 64, 0)));
+		assertEquals(List.of(4, 1, 7), List.of(age(growing), age(ripe), age(outside)));
 		assertEquals(List.of("minecraft:raw_iron x1"), drops());
 		assertEquals(List.of(1), orbs());
-		LEVEL.entities.clear();
 		tick();
-		assertEquals(List.of(5, 2), List.of(age(new BlockPos(202, 64, 0)), age(new BlockPos(204, 65, 4))));
+		assertEquals(List.of(5, 2), List.of(age(growing), age(ripe)));
 	}
 
 	@Test
@@ -82,8 +68,8 @@ class ReactorTest {
 	}
 
 	@Test
-	void fortuneModulesSometimesAddCopies() {
-		int most = 0;
+	void eachFortuneModuleMayAddOneCopy() {
+		Set<Integer> copies = new HashSet<>();
 		for (int i = 0; i < 4; i++) {
 			place(new BlockPos(401, 64, 0), "cp_lib:iron_crop", 7);
 			LEVEL.entities.clear();
@@ -91,11 +77,9 @@ class ReactorTest {
 				run(400, "cp_lib:reactor_core", "fortune", "fortune", "fortune", "fortune", "fortune", "fortune", "fortune", "fortune");
 			else
 				tick();
-			int copies = drops().size();
-			assertTrue(copies >= 1 && copies <= 10, "copies " + copies);
-			most = Math.max(most, copies);
+			copies.add(drops().size());
 		}
-		assertTrue(most > 1);
+		assertTrue(copies.stream().allMatch(n -> n >= 1 && n <= 9) && copies.stream().anyMatch(n -> n > 1), copies.toString());
 	}
 
 	@Test
@@ -133,7 +117,7 @@ class ReactorTest {
 		run(800, "cp_lib:reactor_core");
 		assertEquals(List.of(), drops());
 		Container slots = (Container) LEVEL.getBlockEntity(core);
-		slots.setItem(0, TestWorld.stack("cp_lib:agriculture_reactor_module", 1));
+		slots.setItem(0, stack("cp_lib:agriculture_reactor_module", 1));
 		tick();
 		assertEquals(List.of("minecraft:sugar_cane x1", "minecraft:sugar_cane x1", "minecraft:wheat x1"), drops());
 		assertEquals(List.of(0, 3), List.of(age(new BlockPos(801, 64, 0)), age(new BlockPos(801, 64, 1))));

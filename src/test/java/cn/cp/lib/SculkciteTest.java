@@ -1,18 +1,16 @@
 package cn.cp.lib;
 
-import static cn.cp.lib.TestWorld.LEVEL;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static cn.cp.lib.TestWorld.*;
+import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.Main;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import org.junit.jupiter.api.*;
 
 class SculkciteTest {
 	private static final BlockPos SHRIEKER = new BlockPos(0, 64, 200);
@@ -26,12 +24,12 @@ class SculkciteTest {
 	}
 
 	private static InteractionResult use(GameType mode, ItemStack sculkcite) {
-		return Main.rightClick(TestWorld.player(mode, sculkcite, ItemStack.EMPTY), SHRIEKER, Direction.UP);
+		return Main.rightClick(player(mode, sculkcite, ItemStack.EMPTY), SHRIEKER, Direction.UP);
 	}
 
 	@Test
 	void survivalUseLetsTheShriekerSummonAndSpendsOneSculkcite() {
-		ItemStack sculkcite = TestWorld.stack("cp_lib:sculkcite", 2);
+		ItemStack sculkcite = stack("cp_lib:sculkcite", 2);
 		assertEquals(InteractionResult.SUCCESS, use(GameType.SURVIVAL, sculkcite));
 		assertEquals(true, LEVEL.getBlockState(SHRIEKER).getValue(CAN_SUMMON));
 		assertEquals(1, sculkcite.getCount());
@@ -41,7 +39,7 @@ class SculkciteTest {
 
 	@Test
 	void creativeUseKeepsTheSculkcite() {
-		ItemStack sculkcite = TestWorld.stack("cp_lib:sculkcite", 1);
+		ItemStack sculkcite = stack("cp_lib:sculkcite", 1);
 		assertEquals(InteractionResult.SUCCESS, use(GameType.CREATIVE, sculkcite));
 		assertEquals(true, LEVEL.getBlockState(SHRIEKER).getValue(CAN_SUMMON));
 		assertEquals(1, sculkcite.getCount());
@@ -50,7 +48,7 @@ class SculkciteTest {
 	@Test
 	void aShriekerThatCanSummonAlreadyIsLeftAlone() {
 		LEVEL.setBlock(SHRIEKER, Blocks.SCULK_SHRIEKER.defaultBlockState().setValue(CAN_SUMMON, true), 3);
-		ItemStack sculkcite = TestWorld.stack("cp_lib:sculkcite", 1);
+		ItemStack sculkcite = stack("cp_lib:sculkcite", 1);
 		assertEquals(InteractionResult.PASS, use(GameType.SURVIVAL, sculkcite));
 		assertEquals(1, sculkcite.getCount());
 		assertEquals(null, LEVEL.particles.get("minecraft:composter"));

@@ -1,28 +1,23 @@
 package cn.cp.lib;
 
-import static cn.cp.lib.TestWorld.LEVEL;
-import static cn.cp.lib.TestWorld.place;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static cn.cp.lib.TestWorld.*;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.Main;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.component.TooltipDisplay;
-import net.minecraft.world.level.GameType;
-import org.junit.jupiter.api.Test;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.*;
+import org.junit.jupiter.api.*;
 
 class SeedsTest {
 	private static List<String> tooltip(String id) {
 		List<Component> lines = new ArrayList<>();
-		ItemStack stack = TestWorld.stack(id, 1);
+		ItemStack stack = stack(id, 1);
 		stack.getItem().appendHoverText(stack, Item.TooltipContext.EMPTY, TooltipDisplay.DEFAULT, lines::add, TooltipFlag.NORMAL);
 		return lines.stream().map(Component::getString).toList();
 	}
@@ -39,19 +34,19 @@ class SeedsTest {
 		place(new BlockPos(x, 64, 300), below, 0);
 		place(new BlockPos(x, 65, 300), farmland, 0);
 		place(new BlockPos(x, 66, 300), above, 0);
-		Main.rightClick(TestWorld.player(GameType.SURVIVAL, seeds, ItemStack.EMPTY), new BlockPos(x, 65, 300), Direction.UP);
+		Main.rightClick(player(GameType.SURVIVAL, seeds, ItemStack.EMPTY), new BlockPos(x, 65, 300), Direction.UP);
 		return BuiltInRegistries.BLOCK.getKey(LEVEL.getBlockState(new BlockPos(x, 66, 300)).getBlock()).toString();
 	}
 
 	@Test
 	void ancientDebrisSeedsPlantOnlyIntoLavaOnNetherFarmlandOverANetherEmbryoBlock() {
-		ItemStack seeds = TestWorld.stack("cp_lib:ancient_debris_seeds", 4);
+		ItemStack seeds = stack("cp_lib:ancient_debris_seeds", 4);
 		assertEquals("cp_lib:ancient_debris_crop", plant(0, "cp_lib:basalt_farmland", "cp_lib:nether_embryo_block", "minecraft:lava", seeds));
 		assertEquals(3, seeds.getCount());
 		assertEquals("minecraft:lava", plant(2, "cp_lib:basalt_farmland", "cp_lib:end_embryo_block", "minecraft:lava", seeds));
 		assertEquals("minecraft:lava", plant(4, "cp_lib:tuff_farmland", "cp_lib:nether_embryo_block", "minecraft:lava", seeds));
 		assertEquals("minecraft:air", plant(6, "cp_lib:soul_soil_farmland", "cp_lib:nether_embryo_block", "minecraft:air", seeds));
 		assertEquals(3, seeds.getCount());
-		assertEquals("cp_lib:iron_crop", plant(8, "cp_lib:tuff_farmland", "minecraft:air", "minecraft:air", TestWorld.stack("cp_lib:iron_seeds", 1)));
+		assertEquals("cp_lib:iron_crop", plant(8, "cp_lib:tuff_farmland", "minecraft:air", "minecraft:air", stack("cp_lib:iron_seeds", 1)));
 	}
 }

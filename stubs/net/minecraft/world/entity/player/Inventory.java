@@ -1,9 +1,9 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.world.Container;
+import java.util.function.*;
+import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
@@ -12,11 +12,6 @@ public class Inventory implements Container {
 	public int getContainerSize() { return 37; }
 	public ItemStack getItem(int i) { return items[i]; }
 	public void setItem(int i, ItemStack s) { items[i] = s; }
-	public boolean add(ItemStack s) {
-		for (int i = 0; i < 36; i++) if (items[i].isEmpty()) { items[i] = s; return true; }
-		return false;
-	}
-	public int countItem(Item item) { return Arrays.stream(items).filter(s -> s.getItem() == item).mapToInt(ItemStack::getCount).sum(); }
 	public int clearOrCountMatchingItems(Predicate<ItemStack> pred, boolean simulate, int maxCount, Container craft) {
 		int n = 0, max = maxCount < 0 ? Integer.MAX_VALUE : maxCount;
 		for (Container c : List.of(this, craft))

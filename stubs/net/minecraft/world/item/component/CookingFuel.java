@@ -1,6 +1,6 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.item.component;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public record CookingFuel(ResourceKey<Integer> burnTime, float speedMultiplier) {}

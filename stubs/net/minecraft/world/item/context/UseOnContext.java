@@ -1,12 +1,12 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class UseOnContext {
 	private final Player player;
@@ -17,6 +17,5 @@ public class UseOnContext {
 	public BlockPos getClickedPos() { return hit.getBlockPos(); }
 	public Direction getClickedFace() { return hit.getDirection(); }
 	public Player getPlayer() { return player; }
-	public InteractionHand getHand() { return hand; }
 	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
 }

@@ -1,15 +1,14 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
-import java.net.URL;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class RecipeManager {
 	private final List<JsonObject> recipes = new ArrayList<>();
@@ -18,13 +17,13 @@ public class RecipeManager {
 		for (JsonObject o : type == RecipeType.SMELTING && !in.isEmpty() ? recipes() : List.<JsonObject>of()) {
 			if (!o.get("type").getAsString().equals("minecraft:smelting") || !matches(o.get("ingredient").getAsString(), in)) continue;
 			JsonObject r = o.getAsJsonObject("result");
-			ItemStack out = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(r.get("id").getAsString())), r.has("count") ? r.get("count").getAsInt() : 1);
+			ItemStack out = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(r.get("id").getAsString())));
 			return Optional.of(new RecipeHolder<>((T) new SmeltingRecipe(out)));
 		}
 		return Optional.empty();
 	}
 	private static boolean matches(String ing, ItemStack in) {
-		return ing.startsWith("#") ? in.is(ItemTags.create(Identifier.parse(ing.substring(1)))) : Identifier.parse(ing).equals(BuiltInRegistries.ITEM.getKey(in.getItem()));
+		return Identifier.parse(ing).equals(BuiltInRegistries.ITEM.getKey(in.getItem()));
 	}
 	private List<JsonObject> recipes() {
 		if (recipes.isEmpty()) try {

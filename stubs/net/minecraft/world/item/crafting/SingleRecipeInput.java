@@ -1,6 +1,6 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public record SingleRecipeInput(ItemStack item) {}

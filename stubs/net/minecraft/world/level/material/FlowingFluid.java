@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {}

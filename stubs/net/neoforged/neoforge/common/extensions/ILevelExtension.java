@@ -1,8 +1,8 @@
-// Stand-in for NeoForge's class.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.extensions;
 
-import net.minecraft.core.BlockPos;
-import net.neoforged.neoforge.capabilities.BlockCapability;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.capabilities.*;
 
 public interface ILevelExtension {
 	<T, C> T getCapability(BlockCapability<T, C> cap, BlockPos p, C ctx);

@@ -1,8 +1,8 @@
-// Stand-in for NeoForge's class.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.level;
 
-import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
 
 public class LevelEvent extends Event {
 	private final LevelAccessor level;

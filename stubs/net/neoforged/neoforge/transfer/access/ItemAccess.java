@@ -1,8 +1,8 @@
-// Stand-in for NeoForge's class.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.transfer.access;
 
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.transfer.item.ItemResource;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.transfer.item.*;
 
 public interface ItemAccess {
 	ItemResource getResource();

@@ -1,9 +1,9 @@
-// Stand-in for NeoForge's class.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.transfer.fluid;
 
-import net.minecraft.world.item.BucketItem;
-import net.neoforged.neoforge.transfer.ResourceHandler;
-import net.neoforged.neoforge.transfer.access.ItemAccess;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.transfer.*;
+import net.neoforged.neoforge.transfer.access.*;
 
 public class BucketResourceHandler implements ResourceHandler<FluidResource> {
 	private final ItemAccess access;

@@ -1,7 +1,7 @@
-// Stand-in for NeoForge's class.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.transfer.fluid;
 
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public final class FluidResource {
 	public static final FluidResource EMPTY = new FluidResource(null);

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.transfer.item;
 
 import net.minecraft.world.item.*;

@@ -1,8 +1,8 @@
-// Stand-in for NeoForge's class.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.transfer.item;
 
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.transfer.ResourceHandler;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.transfer.*;
 
 public class ItemUtil {
 	public static ItemStack getStack(ResourceHandler<ItemResource> h, int i) { return h.getResource(i).toStack(h.getAmountAsInt(i)); }

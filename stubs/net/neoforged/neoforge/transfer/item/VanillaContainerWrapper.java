@@ -1,8 +1,8 @@
-// Stand-in for NeoForge's class.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.transfer.item;
 
-import net.minecraft.world.Container;
-import net.neoforged.neoforge.transfer.ResourceHandler;
+import net.minecraft.world.*;
+import net.neoforged.neoforge.transfer.*;
 
 public class VanillaContainerWrapper {
 	public static ResourceHandler<ItemResource> of(Container c) {

@@ -2,9 +2,6 @@ package cn.cp.lib.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * A reactor module; each reactor run may cost it one point of its 256 durability.
- */
 public class FortuneReactorModuleItem extends Item {
 	public FortuneReactorModuleItem(Item.Properties properties) {
 		super(properties.durability(256));

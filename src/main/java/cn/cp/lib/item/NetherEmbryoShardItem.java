@@ -2,9 +2,6 @@ package cn.cp.lib.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * Plain item subclass; it adds nothing beyond the properties it is given.
- */
 public class NetherEmbryoShardItem extends Item {
 	public NetherEmbryoShardItem(Item.Properties properties) {
 		super(properties);

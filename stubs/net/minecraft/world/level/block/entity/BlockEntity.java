@@ -1,16 +1,11 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos pos;
-	private BlockState state;
-	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; pos = p; state = s; }
+	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; }
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return pos; }
-	public BlockState getBlockState() { return state; }
-	public void setBlockState(BlockState s) { state = s; }
 }

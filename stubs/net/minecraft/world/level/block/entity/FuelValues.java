@@ -1,12 +1,12 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.level.block.entity;
 
-import com.google.gson.JsonObject;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.resources.Identifier;
-import net.minecraft.server.Main;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.CookingFuel;
+import com.google.gson.*;
+import net.minecraft.core.component.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 
 public class FuelValues {
 	public int burnDuration(ItemStack s) {

@@ -1,11 +1,11 @@
-// Stand-in for the game's class.
+// Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public final class BlockState {
 	private final Block block;

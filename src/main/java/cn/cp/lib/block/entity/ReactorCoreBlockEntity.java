@@ -2,37 +2,14 @@ package cn.cp.lib.block.entity;
 
 import cn.cp.lib.init.CpLibModBlockEntities;
 
-import java.util.Arrays;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Holds the modules in 9 slots.
  */
-public class ReactorCoreBlockEntity extends BlockEntity implements Container {
-	private final ItemStack[] stacks = new ItemStack[9];
-
+public class ReactorCoreBlockEntity extends SlotsBlockEntity {
 	public ReactorCoreBlockEntity(BlockPos pos, BlockState state) {
-		super(CpLibModBlockEntities.REACTOR_CORE.get(), pos, state);
-		Arrays.fill(stacks, ItemStack.EMPTY);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.length;
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return stacks[slot];
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		stacks[slot] = stack;
+		super(CpLibModBlockEntities.REACTOR_CORE.get(), pos, state, 9);
 	}
 }
