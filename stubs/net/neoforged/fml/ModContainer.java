@@ -6,7 +6,5 @@ import net.neoforged.fml.config.*;
 public class ModContainer {
 	private final String id;
 	public ModContainer(String modId) { id = modId; }
-	public String getModId() { return id; }
-	public void registerConfig(ModConfig.Type t, IConfigSpec spec) {}
 	public void registerConfig(ModConfig.Type t, IConfigSpec spec, String fileName) {}
 }
