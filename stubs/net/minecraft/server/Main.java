@@ -60,7 +60,7 @@ public class Main {
 						String n = root.relativize(p).toString().replace(File.separatorChar, '.');
 						Class<?> c = Class.forName(n.substring(0, n.length() - 6), false, cl);
 						if (c.isAnnotationPresent(Mod.class))
-							c.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, new ModContainer(c.getAnnotation(Mod.class).value()));
+							c.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, new ModContainer());
 						if (c.isAnnotationPresent(EventBusSubscriber.class)) subs.add(c);
 					}
 				}
