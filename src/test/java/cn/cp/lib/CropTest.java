@@ -59,6 +59,10 @@ class CropTest {
 		click(pos, GameType.SURVIVAL, ItemStack.EMPTY, ItemStack.EMPTY);
 		assertEquals(1, age(pos));
 		assertEquals(List.of("minecraft:raw_iron x1"), drops());
+		LEVEL.entities.clear();
+		place(pos, "cp_lib:turtle_scute_crop", 7);
+		click(pos, GameType.SURVIVAL, ItemStack.EMPTY, ItemStack.EMPTY);
+		assertEquals(List.of("minecraft:turtle_scute x1"), drops());
 	}
 
 	@Test
