@@ -19,7 +19,7 @@ public class CropariumConfigConfiguration {
 	static {
 		BUILDER.push("harvest");
 		FIRE_ASPECT_SMELT_DROP = BUILDER.define("fire_aspect_smelt_drop", true);
-		RIGHT_CLICK_BASE_DROP = BUILDER.define("right_click_base_drop", (double) 1);
+		RIGHT_CLICK_BASE_DROP = BUILDER.define("right_click_base_drop", 1.0);
 		ENABLE_RIGHT_CLICK_CHAIN_HARVEST = BUILDER.define("enable_right_click_chain_harvest", true);
 		REQUIRE_MOURNWING_SCYTHE_FOR_CHAIN_HARVEST = BUILDER.define("require_mournwing_scythe_for_chain_harvest", true);
 		BUILDER.pop();

@@ -33,10 +33,10 @@ public class CropRipeningProcedure {
 		nameLocation = -1;
 		// Any key containing "_embryo_shard" past index 0 counts. For example,
 		// "cp_lib:nether_embryo_shard" maps to the tag "cp_lib:crop_dimension_nether".
-		nameLocation = mainHandItem.indexOf("_embryo_shard", (int) 0);
+		nameLocation = mainHandItem.indexOf("_embryo_shard", 0);
 		if (nameLocation > 0) {
 			// skip the "cp_lib:" namespace and keep the dimension name before the shard suffix
-			objectTag = "cp_lib:crop_dimension_" + mainHandItem.substring((int) 7, (int) nameLocation);
+			objectTag = "cp_lib:crop_dimension_" + mainHandItem.substring(7, (int) nameLocation);
 			if (blockstate.is(BlockTags.create(Identifier.parse(objectTag.toLowerCase(java.util.Locale.ENGLISH))))) {
 				hasCompatible = true;
 				if (entity instanceof LivingEntity _entity)
@@ -49,9 +49,9 @@ public class CropRipeningProcedure {
 		// The off hand is checked only when the main hand failed, so at most one shard is used per
 		// call.
 		if (!hasCompatible) {
-			nameLocation = offHandItem.indexOf("_embryo_shard", (int) 0);
+			nameLocation = offHandItem.indexOf("_embryo_shard", 0);
 			if (nameLocation > 0) {
-				objectTag = "cp_lib:crop_dimension_" + offHandItem.substring((int) 7, (int) nameLocation);
+				objectTag = "cp_lib:crop_dimension_" + offHandItem.substring(7, (int) nameLocation);
 				if (blockstate.is(BlockTags.create(Identifier.parse(objectTag.toLowerCase(java.util.Locale.ENGLISH))))) {
 					hasCompatible = true;
 					if (entity instanceof LivingEntity _entity)
@@ -64,7 +64,7 @@ public class CropRipeningProcedure {
 		if (hasCompatible) {
 			// The age is read from the passed state; a block without an "age" property gives -1 +
 			// 1 = 0.
-			int newAge = (int) (getPropertyByName(blockstate, "age") instanceof IntegerProperty _TP ? (Integer) blockstate.getValue(_TP) : -1) + 1;
+			int newAge = (getPropertyByName(blockstate, "age") instanceof IntegerProperty _TP ? blockstate.getValue(_TP) : -1) + 1;
 			BlockPos pos = BlockPos.containing(x, y, z);
 			BlockState currentState = world.getBlockState(pos);
 			// The age changes only when the new value is valid for the current block. A fully

@@ -42,7 +42,7 @@ public class HarvestCropAndDropProcedure {
 		Dropitem = (HarvestCropsFromStringProcedure.execute(world, blockstate,
 				(new Object() {
 					public boolean getValue() {
-						return (boolean) CropariumConfigConfiguration.FIRE_ASPECT_SMELT_DROP.get();
+						return CropariumConfigConfiguration.FIRE_ASPECT_SMELT_DROP.get();
 					}
 				}.getValue())
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
@@ -52,7 +52,7 @@ public class HarvestCropAndDropProcedure {
 		// stack.
 		Dropitem.setCount((int) GetDropNumFromLootingProcedure.execute(world, entity, Math.max(1, (new Object() {
 			public double getValue() {
-				return (double) CropariumConfigConfiguration.RIGHT_CLICK_BASE_DROP.get();
+				return CropariumConfigConfiguration.RIGHT_CLICK_BASE_DROP.get();
 			}
 		}.getValue()))));
 		if (entity instanceof LivingEntity _entity)
@@ -67,12 +67,12 @@ public class HarvestCropAndDropProcedure {
 		// is held in either hand.
 		if ((new Object() {
 			public boolean getValue() {
-				return (boolean) CropariumConfigConfiguration.ENABLE_RIGHT_CLICK_CHAIN_HARVEST.get();
+				return CropariumConfigConfiguration.ENABLE_RIGHT_CLICK_CHAIN_HARVEST.get();
 			}
 		}.getValue())
 				&& (!(new Object() {
 					public boolean getValue() {
-						return (boolean) CropariumConfigConfiguration.REQUIRE_MOURNWING_SCYTHE_FOR_CHAIN_HARVEST.get();
+						return CropariumConfigConfiguration.REQUIRE_MOURNWING_SCYTHE_FOR_CHAIN_HARVEST.get();
 					}
 				}.getValue()) || ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getItem() == (CpLibModItems.MOURNWING_SCYTHE.get())

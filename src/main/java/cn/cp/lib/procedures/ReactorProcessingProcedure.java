@@ -3,8 +3,6 @@ package cn.cp.lib.procedures;
 import cn.cp.lib.configuration.CropariumConfigConfiguration;
 import cn.cp.lib.init.CpLibModItems;
 
-import java.util.List;
-
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -107,7 +105,7 @@ public class ReactorProcessingProcedure {
 				if (_level.getBlockEntity(BlockPos.containing(x, y, z)) instanceof Container _container) {
 					// When the config option is on, this costs 1 durability on every scanned slot
 					// on every run, whatever item the slot holds.
-					_container.getItem((int) slot).hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					_container.getItem((int) slot).hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 				}
 			//**************************//
@@ -119,11 +117,11 @@ public class ReactorProcessingProcedure {
 		harvestedCropCount = 0;
 		//配置参数变量
 		//　通过读取配置文件配置反应仓范围
-		horizontalRange = ReactorRangeCalculateProcedure.execute(Math.max(1, Math.min(12, ((Number) CropariumConfigConfiguration.REACTOR_HORIZONTAL_RANGE.get()).doubleValue())), level);
+		horizontalRange = ReactorRangeCalculateProcedure.execute(Math.max(1, Math.min(12, CropariumConfigConfiguration.REACTOR_HORIZONTAL_RANGE.get())), level);
 		// Config values are clamped to 1..12 (horizontal) and 1..6 (vertical) before the level
 		// scaling. Example: h=2 and v=1 scan 5×3×5 = 75 blocks, with offsets running from +range
 		// down to -range.
-		verticalRange = ReactorRangeCalculateProcedure.execute(Math.max(1, Math.min(6, ((Number) CropariumConfigConfiguration.REACTOR_VERTICAL_RANGE.get()).doubleValue())), level);
+		verticalRange = ReactorRangeCalculateProcedure.execute(Math.max(1, Math.min(6, CropariumConfigConfiguration.REACTOR_VERTICAL_RANGE.get())), level);
 		//*** 开始循环迭代 ***//
 		// 水平循环初始化
 		offsetX = horizontalRange;
@@ -186,7 +184,7 @@ public class ReactorProcessingProcedure {
 						// 动态判断方块是否位于农业龙母庄稼配置之中
 						isAgriculturalCrop = iterateBlock.is(BlockTags.create(Identifier.parse("cp_lib:crop_dimension_agriculture")));
 						// 遍历农业龙母CUSTOM_CROP配置项
-						for (var stringiterator : (List<String>) CropariumConfigConfiguration.CUSTOM_CROP.get()) {
+						for (var stringiterator : CropariumConfigConfiguration.CUSTOM_CROP.get()) {
 							// 如果已经是农业龙母自收获庄稼了，则不再需要遍历查找配置
 							if (isAgriculturalCrop) break;
 							// 检查方块的注册名是否与当前循环项匹配

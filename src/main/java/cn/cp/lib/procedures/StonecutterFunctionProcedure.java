@@ -44,7 +44,7 @@ public class StonecutterFunctionProcedure {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("ui.stonecutter.take_result")), SoundSource.BLOCKS, 1, 0.4f, false);
 			}
 		}
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			//当前物品迭代器更新
 			itemIterator = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotIterator).copy().copy();
 			//**只接受特定原坯（主动过滤）**//

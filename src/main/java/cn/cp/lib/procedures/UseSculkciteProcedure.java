@@ -33,7 +33,7 @@ public class UseSculkciteProcedure {
 					public boolean getValue(BlockState _bs) {
 						Property<?> _prop = getPropertyByName(_bs, "can_summon");
 						if (_prop instanceof BooleanProperty _bp)
-							return (Boolean) _bs.getValue(_bp);
+							return _bs.getValue(_bp);
 						return false;
 					}
 				}.getValue(blockstate)) == true)) {
@@ -68,7 +68,7 @@ public class UseSculkciteProcedure {
 			// the crafting grid, so the item removed may not be the held one.
 			if (entity instanceof Player _player && _player.gameMode() == GameType.SURVIVAL && entity instanceof Player _playerHasItem) {
 				ItemStack _mainhandItem = new ItemStack(CpLibModItems.SCULKCITE.get());
-				_playerHasItem.getInventory().clearOrCountMatchingItems(_p -> _mainhandItem.getItem() == _p.getItem(), false, (int) 1, _playerHasItem.inventoryMenu.getCraftSlots());
+				_playerHasItem.getInventory().clearOrCountMatchingItems(_p -> _mainhandItem.getItem() == _p.getItem(), false, 1, _playerHasItem.inventoryMenu.getCraftSlots());
 			}
 		}
 		return success;
