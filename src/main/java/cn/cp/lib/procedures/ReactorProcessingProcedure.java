@@ -73,7 +73,7 @@ public class ReactorProcessingProcedure {
 		//*** 记录变量 ***//
 		dropNum = 1;
 		//*** 战利品变量 ***//
-		drop = new ItemStack(Blocks.AIR).copy();
+		drop = new ItemStack(Blocks.AIR);
 		//*** 模块信息：遍历方块物品栏 ***//
 		hasAgriculureModule = false;
 		hasSmeltingModule = false;
@@ -84,20 +84,20 @@ public class ReactorProcessingProcedure {
 		slotCount = getBlockInventorySlotCount(world, BlockPos.containing(x, y, z));
 		slot = 0;
 		for (int index0 = 0; index0 < (int) (slotCount); index0++) {
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slot).copy().getItem() == CpLibModItems.FORTUNE_REACTOR_MODULE.get()) {
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slot).getItem() == CpLibModItems.FORTUNE_REACTOR_MODULE.get()) {
 				// Mth.nextInt is inclusive at both ends, so each fortune module has a 1 in 3
 				// chance of adding one more copy of every drop. Example: two fortune modules give
 				// a dropNum of 1 to 3.
 				if (Mth.nextInt(RandomSource.create(), 0, 2) == 0) {
 					dropNum = dropNum + 1;
 				}
-			} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slot).copy().getItem() == CpLibModItems.AGRICULTURE_REACTOR_MODULE.get()) {
+			} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slot).getItem() == CpLibModItems.AGRICULTURE_REACTOR_MODULE.get()) {
 				hasAgriculureModule = true;
-			} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slot).copy().getItem() == CpLibModItems.AUTOSMELTING_REACTOR_MODULE.get()) {
+			} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slot).getItem() == CpLibModItems.AUTOSMELTING_REACTOR_MODULE.get()) {
 				hasSmeltingModule = true;
-			} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slot).copy().getItem() == CpLibModItems.XP_REACTOR_MODULE.get()) {
+			} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slot).getItem() == CpLibModItems.XP_REACTOR_MODULE.get()) {
 				XPModuleCount = XPModuleCount + 1;
-			} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slot).copy().getItem() == CpLibModItems.AUTOGATHER_REACTOR_MODULE.get()) {
+			} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slot).getItem() == CpLibModItems.AUTOGATHER_REACTOR_MODULE.get()) {
 				hasGatherModule = true;
 			}
 			//*** 是否消耗模块耐久 ***//
@@ -234,7 +234,7 @@ public class ReactorProcessingProcedure {
 							}
 						}
 						// Reset so the next scanned block doesn't drop this loot again.
-						drop = new ItemStack(Blocks.AIR).copy();
+						drop = new ItemStack(Blocks.AIR);
 					}
 					//**************************//
 					// 层进位循环迭代

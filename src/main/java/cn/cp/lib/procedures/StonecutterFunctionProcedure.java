@@ -46,7 +46,7 @@ public class StonecutterFunctionProcedure {
 		}
 		for (int index0 = 0; index0 < 15; index0++) {
 			//当前物品迭代器更新
-			itemIterator = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotIterator).copy().copy();
+			itemIterator = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slotIterator).copy();
 			//**只接受特定原坯（主动过滤）**//
 			if (Blocks.AIR.asItem() != itemIterator.getItem()) {
 				//原坯堆栈过滤

@@ -29,14 +29,14 @@ public class UseSculkciteProcedure {
 			return false;
 		boolean success = false;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CpLibModItems.SCULKCITE.get()) || ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == CpLibModItems.SCULKCITE.get()))
-				&& !((new Object() {
+				&& !(new Object() {
 					public boolean getValue(BlockState _bs) {
 						Property<?> _prop = getPropertyByName(_bs, "can_summon");
 						if (_prop instanceof BooleanProperty _bp)
 							return _bs.getValue(_bp);
 						return false;
 					}
-				}.getValue(blockstate)) == true)) {
+				}.getValue(blockstate))) {
 			success = true;
 			{
 				// Reads the current world state rather than the passed blockstate. It sets
