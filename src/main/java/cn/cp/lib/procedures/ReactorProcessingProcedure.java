@@ -61,7 +61,7 @@ public class ReactorProcessingProcedure {
 		double harvestedCropCount = 0;
 		//*** 模块信息 ***//
 		double slotCount = 0;
-		boolean hasAgriculureModule = false;
+		boolean hasAgricultureModule = false;
 		boolean hasSmeltingModule = false;
 		double XPModuleCount = 0;
 		boolean hasGatherModule = false;
@@ -75,7 +75,7 @@ public class ReactorProcessingProcedure {
 		//*** 战利品变量 ***//
 		drop = new ItemStack(Blocks.AIR);
 		//*** 模块信息：遍历方块物品栏 ***//
-		hasAgriculureModule = false;
+		hasAgricultureModule = false;
 		hasSmeltingModule = false;
 		XPModuleCount = 0;
 		hasGatherModule = false;
@@ -92,7 +92,7 @@ public class ReactorProcessingProcedure {
 					dropNum = dropNum + 1;
 				}
 			} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slot).getItem() == CpLibModItems.AGRICULTURE_REACTOR_MODULE.get()) {
-				hasAgriculureModule = true;
+				hasAgricultureModule = true;
 			} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slot).getItem() == CpLibModItems.AUTOSMELTING_REACTOR_MODULE.get()) {
 				hasSmeltingModule = true;
 			} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) slot).getItem() == CpLibModItems.XP_REACTOR_MODULE.get()) {
@@ -180,7 +180,7 @@ public class ReactorProcessingProcedure {
 							harvestedCropCount = harvestedCropCount + 1;
 						}
 						// 对于**非手动**收获的**“农业龙母”**庄稼
-					} else if (hasAgriculureModule) {
+					} else if (hasAgricultureModule) {
 						// 动态判断方块是否位于农业龙母庄稼配置之中
 						isAgriculturalCrop = iterateBlock.is(BlockTags.create(Identifier.parse("cp_lib:crop_dimension_agriculture")));
 						// 遍历农业龙母CUSTOM_CROP配置项

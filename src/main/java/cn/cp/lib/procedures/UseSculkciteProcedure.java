@@ -67,8 +67,8 @@ public class UseSculkciteProcedure {
 			// Only survival players pay one sculkcite. The search covers the whole inventory and
 			// the crafting grid, so the item removed may not be the held one.
 			if (entity instanceof Player _player && _player.gameMode() == GameType.SURVIVAL && entity instanceof Player _playerHasItem) {
-				ItemStack _mainhandItem = new ItemStack(CpLibModItems.SCULKCITE.get());
-				_playerHasItem.getInventory().clearOrCountMatchingItems(_p -> _mainhandItem.getItem() == _p.getItem(), false, 1, _playerHasItem.inventoryMenu.getCraftSlots());
+				ItemStack _stackToRemove = new ItemStack(CpLibModItems.SCULKCITE.get());
+				_playerHasItem.getInventory().clearOrCountMatchingItems(_p -> _stackToRemove.getItem() == _p.getItem(), false, 1, _playerHasItem.inventoryMenu.getCraftSlots());
 			}
 		}
 		return success;
